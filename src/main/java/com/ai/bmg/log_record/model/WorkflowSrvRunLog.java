@@ -1,6 +1,7 @@
 package com.ai.bmg.log_record.model;
 
 import com.ai.abc.core.model.AbstractModel;
+import com.fasterxml.jackson.annotation.JsonBackReference;
 
 import java.util.Date;
 
@@ -11,6 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * 工作流服务调用日志实体类
@@ -38,6 +40,13 @@ public class WorkflowSrvRunLog extends AbstractModel {
 	 */
 	@Column(name = "FLOW_LOG_ID")
 	private Long flowLogId;
+	
+	/**
+	 * 所属工作流日志，JSON反序列化时由WorkflowRunLog.srvRunLogs回填
+	 */
+	@Transient
+	@JsonBackReference
+	private WorkflowRunLog flowLog;
 	
 	/**
 	 * 任务实例id

@@ -127,10 +127,12 @@ public class LogRecordTest {
 		WorkflowRunLog log = store(workflowLogWithServices("SRV_A", "SRV_B"));
 
 		EntityManager em = emf.createEntityManager();
-		JsonNode json = MAPPER.readTree(MAPPER.writeValueAsString(em.find(WorkflowRunLog.class, log.getFlowLogId())));
+		String text = MAPPER.writeValueAsString(em.find(WorkflowRunLog.class, log.getFlowLogId()));
 		em.close();
+		JsonNode json = MAPPER.readTree(text);
 		assertTrue(json.get("srvRunLogs").isArray());
 		assertEquals(Arrays.asList("SRV_A", "SRV_B"), json.get("srvRunLogs").findValuesAsText("serviceCode"));
+		assertEquals("SRV_B", MAPPER.readValue(text, WorkflowRunLog.class).getSrvRunLogs().get(1).getServiceCode());
 	}
 
 	private static WorkflowRunLog workflowLogWithServices(String... serviceCodes) {
